@@ -1,0 +1,35 @@
+package net.mcreator.plantsvszombiesmincraftmod.item;
+
+import java.util.List;
+
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is the 50 tier. Its class, id and text share the number 50.
+ */
+public class Sun50Item extends Item {
+	public Sun50Item() {
+		super(new Item.Properties().m_41491_(PlantsVsZombiesMincraftModModTabs.TAB_PVZ_2_MEXTRAS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		// Changing this id orphans stacks already saved in worlds.
+		setRegistryName("sun_50");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("pode pegar qualquer planta que custa 50 sois"));
+	}
+}
